@@ -1,0 +1,5 @@
+package ilko.soft.karmalite;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

@@ -1,0 +1,114 @@
+package ilko.soft.karmalite;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Shows the raxu text for a number from 1 to 9. It reuses the activity3 layout, so tV1 and both
+ * font buttons come from that layout.
+ */
+public class Main4 extends Activity implements View.OnClickListener{
+
+//Трактовка раксу
+
+    private SoundPool mSound;
+    private int mMelody = 1;
+    private int mPlay;
+
+    TextView tV1;
+    Animation anim;
+
+    int defaultValue1 = 0;
+    ImageView imageView1, imageView2;
+
+    public int number_of_souls;
+    int result = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity3);
+
+        // maxStreams is 1, so a new beep replaces one that is still playing.
+        mSound = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+        mSound.load(this, R.raw.beep, 1); //загрузка музыки
+
+        View mainLayout = findViewById(android.R.id.content).getRootView();
+
+        //Получаем число из Intent...
+        Intent intent1 = getIntent();
+        // The key here is "myIntVariableName", unlike the other screens. A missing extra gives 0,
+        // which fails the range check below.
+        number_of_souls = intent1.getIntExtra("myIntVariableName", defaultValue1);
+
+        anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
+        tV1 = (TextView) findViewById(R.id.tV1);
+
+        //найдём кнопки уменьшения и увеличения шрифта
+        imageView1 = (ImageView) findViewById(R.id.imageView1);
+        imageView2 = (ImageView) findViewById(R.id.imageView2);
+
+        imageView1.setOnClickListener(this);
+        imageView2.setOnClickListener(this);
+
+
+        // если число в диапазоне 1-9....
+        if((1 <= number_of_souls) && (number_of_souls <= 9)) {
+            // Each value from 1 to 9 needs a string named raxu<n>; for example, 7 needs "raxu7".
+            String StringName = "raxu" + number_of_souls; //получаем имя строки в xml (например raxu1)
+            int resourceId = getResources().getIdentifier(StringName, "string", getPackageName());//получаем id строки
+            String aaa = String.valueOf(resourceId);
+
+            tV1.startAnimation(anim);
+            tV1.setText(resourceId);
+        }
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        Intent answerIntent = new Intent();
+        setResult(RESULT_CANCELED, answerIntent);
+        // overridePendingTransition must follow finish() directly to replace the exit animation.
+        finish();
+//анимация выхода из activity
+        overridePendingTransition(R.anim.left_in, R.anim.left_out);
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        AudioManager mgr = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
+        mPlay = mSound.play(mMelody, 1, 1, 1, 0, 1f);
+
+        switch (v.getId()) {
+            case R.id.imageView1:
+//Уменьшаем размер шрифта
+                DisplayMetrics metrics = getApplicationContext().getResources().getDisplayMetrics();
+                // Pixels are converted back to scaled units before stepping; for example, 45 px at
+                // density 3 gives 15, which is set to 14.
+                float dp = tV1.getTextSize()/metrics.density;
+                tV1.setTextSize(dp-1);
+
+                break;
+
+            case R.id.imageView2:
+//Увеличиваем размер шрифта
+                DisplayMetrics metrics_1 = getApplicationContext().getResources().getDisplayMetrics();
+                float dp_1 = tV1.getTextSize()/metrics_1.density;
+                tV1.setTextSize(dp_1+1);
+
+                break;
+        }
+    }
+}
