@@ -204,7 +204,7 @@ public class Main2 extends Activity implements View.OnClickListener {
 							
 			anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
 			text22.startAnimation(anim);
-			text22.setText(R.string.abaut5);
+			text22.setText(R.string.abaut4);
 				
 			// The segment start subtracted must match this block's lower bound. Otherwise result9
 			// leaves (0, 30] and none of the three text ranges matches.
@@ -235,7 +235,7 @@ public class Main2 extends Activity implements View.OnClickListener {
 			
 			anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
 			text22.startAnimation(anim);
-			text22.setText(R.string.abaut4);
+			text22.setText(R.string.abaut5);
 			
 			result9 = result8 - 120;
 				

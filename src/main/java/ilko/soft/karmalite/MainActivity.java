@@ -389,6 +389,9 @@ CompoundButton.OnCheckedChangeListener {
 					if(13 < result14 && result14 < 14) result14=13;
 					if(14 < result14 && result14 < 15) result14=14;
 					if(15 < result14 && result14 < 16) result14=15;		
+					if(16 < result14 && result14 < 17) result14=16;
+					if(17 < result14 && result14 < 18) result14=17;
+					if(18 < result14 && result14 < 19) result14=18;
 				}
 				 if(ds1 <360) result14=0;
 			   if(ds1 >360){
