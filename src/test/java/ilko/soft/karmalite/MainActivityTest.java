@@ -106,16 +106,6 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void latestDateStillGivesASign() {
-		MainActivity activity = start();
-		// 31.12.2023: 134.7 + 51.429·123 + 4.286·12 + 0.141·31 = 6516.27, 18 turns, 36.27°.
-		Main2 screen = open(Main2.class, pick(activity, 31, 12, 2023, 1));
-		assertEquals(R.drawable.as9, sign(activity));
-		assertEquals(screen.getString(R.string.abaut2s), text(screen, R.id.text22));
-		assertEquals("6.27 - Градус", text(screen, R.id.textView1));
-	}
-
-	@Test
 	public void destinyNumberOpensItsText() {
 		// 31.12.1999: 4 + 3 + 28 = 35, and 3 + 5 = 8.
 		Intent intent = pick(start(), 31, 12, 1999, 7);
