@@ -7,6 +7,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -356,18 +357,18 @@ public class Arcan3 extends Activity implements View.OnClickListener {
 		case R.id.imageView1:
 			DisplayMetrics displayMetrics = getApplicationContext().getResources().getDisplayMetrics();
 			float text1=(float) tV1.getTextSize();
-			// getTextSize is in pixels, and setTextSize(float) takes sp. For example, with density
-			// 2.0, 32 px becomes 16, and the text is set to 15 sp.
+			// getTextSize is in pixels, and the size is set back in dp. For example, with density
+			// 2.0, 32 px becomes 16, and the text is set to 15 dp.
 			float dp = text1 / displayMetrics.density;
 			// No lower or upper bound is applied, so each tap keeps moving the size by one.
-			tV1.setTextSize((float) (dp-1));
+			tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) (dp-1));
 			break;
 
 		case R.id.imageView2:
 			DisplayMetrics displayMetrics2 = getApplicationContext().getResources().getDisplayMetrics();
 			float text2=(float) tV1.getTextSize();
 			float dp2 = text2 / displayMetrics2.density;
-			tV1.setTextSize((float) (dp2+1));
+			tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) (dp2+1));
 			break;
 
 			

@@ -7,6 +7,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -508,15 +509,15 @@ public class Arcan4 extends Activity implements View.OnClickListener {
 			// получаем значение
 			// textview
 			DisplayMetrics metrics = getApplicationContext().getResources().getDisplayMetrics();
-			// getTextSize returns pixels, but setTextSize(float) reads its argument as sp, so the
-			// size is divided by density first. For example, 36 px at density 2.0 gives 18, the
-			// new size is 17, and that is drawn as 34 px at font scale 1.0.
+			// getTextSize returns pixels, and the size is set back in dp, so it is divided by
+			// density first. For example, 36 px at density 2.0 gives 18, the new size is 17, and
+			// that is drawn as 34 px at any font scale.
 			float Textsize;
 			Textsize = tV1.getTextSize();						
 			Textsize /= metrics.density;
 			// Each tap lowers the size by exactly one unit from the current value, so repeated
 			// taps keep shrinking the text step by step.
-			tV1.setTextSize(Textsize -1);
+			tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, Textsize -1);
 			break;
 
 		// увеличить шрифт
@@ -524,12 +525,12 @@ public class Arcan4 extends Activity implements View.OnClickListener {
 			// получаем значение textview
 			DisplayMetrics metrics1 = getApplicationContext().getResources().getDisplayMetrics();
 			// Same conversion as for shrinking: 36 px at density 2.0 gives 18, the new size is 19,
-			// drawn as 38 px at font scale 1.0.
+			// drawn as 38 px at any font scale.
 			float Textsize1;
 			Textsize1 = tV1.getTextSize();						
 			Textsize1 /= metrics1.density;
 			// Each tap adds one unit to the current value, so sizes build up over repeated taps.
-			tV1.setTextSize(Textsize1 +1);
+			tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, Textsize1 +1);
 			break;
 
 

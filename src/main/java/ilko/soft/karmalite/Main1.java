@@ -7,6 +7,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -94,27 +95,27 @@ public class Main1 extends Activity implements View.OnClickListener{
             case R.id.imageView1:
                 //Уменьшаем размер шрифта
                 DisplayMetrics metrics = getApplicationContext().getResources().getDisplayMetrics();
-                // getTextSize returns pixels, but setTextSize(float) expects scaled units.
+                // getTextSize returns pixels, and the size is set back in dp.
                 // Dividing by density converts back before stepping; for example, 48 px at density
                 // 3 gives 16, which is then set to 15.
                 float dp = tV1.getTextSize()/metrics.density;
-                tV1.setTextSize(dp-1);
+                tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dp-1);
 
                 // tV2 gets the same one-unit step, so both views stay in step with each other.
                 DisplayMetrics metrics1 = getApplicationContext().getResources().getDisplayMetrics();
                 float dp1 = tV2.getTextSize()/metrics1.density;
-                tV2.setTextSize(dp1-1);
+                tV2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dp1-1);
                 break;
 
             case R.id.imageView2:
                 //Увеличиваем размер шрифта
                 DisplayMetrics metrics_1 = getApplicationContext().getResources().getDisplayMetrics();
                 float dp_1 = tV1.getTextSize()/metrics_1.density;
-                tV1.setTextSize(dp_1+1);
+                tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dp_1+1);
 
                 DisplayMetrics metrics1_1 = getApplicationContext().getResources().getDisplayMetrics();
                 float dp1_1 = tV2.getTextSize()/metrics1_1.density;
-                tV2.setTextSize(dp1_1+1);
+                tV2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dp1_1+1);
 
                 break;
         }

@@ -7,6 +7,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Menu;
 import android.view.View;
 import android.view.animation.Animation;
@@ -3694,24 +3695,24 @@ public class Main2 extends Activity implements View.OnClickListener {
 			break;
 		}
 		// getTextSize returns pixels, dividing by density turns that into density-independent
-		// units, and setTextSize with a bare float takes scaled pixels. At density 2.0 and the
-		// default font scale, 36 px becomes 18, the new size is 17 sp, and the text is drawn at 34
+		// units, and setTextSize is given the same unit. At density 2.0 and any font scale, 36 px
+		// becomes 18, the new size is 17 dp, and the text is drawn at 34
 		// px.
 		case R.id.imageView1: {
 			DisplayMetrics metrics = getApplicationContext().getResources()
 					.getDisplayMetrics();
 			float Textsize = text22.getTextSize() / metrics.density;
-			text22.setTextSize(Textsize - 1);
+			text22.setTextSize(TypedValue.COMPLEX_UNIT_DIP, Textsize - 1);
 			break;
 
 		}
-		// Same conversion as imageView1 but one unit larger. At density 3.0 and the default font
-		// scale, 42 px becomes 14, the new size is 15 sp, and the text is drawn at 45 px.
+		// Same conversion as imageView1 but one unit larger. At density 3.0 and any font scale,
+		// 42 px becomes 14, the new size is 15 dp, and the text is drawn at 45 px.
 		case R.id.imageView2: {
 			DisplayMetrics metrics2 = getApplicationContext().getResources()
 					.getDisplayMetrics();
 			float Textsize2 = text22.getTextSize() / metrics2.density;
-			text22.setTextSize(Textsize2 + 1);
+			text22.setTextSize(TypedValue.COMPLEX_UNIT_DIP, Textsize2 + 1);
 			break;
 
 		}

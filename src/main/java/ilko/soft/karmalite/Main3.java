@@ -7,6 +7,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -92,7 +93,7 @@ public class Main3 extends Activity implements View.OnClickListener{
                 // Pixels are divided by density before the one-unit step; for example, 32 px at
                 // density 2 gives 16, which is set to 15.
                 float dp = tV1.getTextSize()/metrics.density;
-                tV1.setTextSize(dp-1);
+                tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dp-1);
 
                 break;
 
@@ -100,7 +101,7 @@ public class Main3 extends Activity implements View.OnClickListener{
 //Увеличиваем размер шрифта
                 DisplayMetrics metrics_1 = getApplicationContext().getResources().getDisplayMetrics();
                 float dp_1 = tV1.getTextSize()/metrics_1.density;
-                tV1.setTextSize(dp_1+1);
+                tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dp_1+1);
 
                 break;
         }

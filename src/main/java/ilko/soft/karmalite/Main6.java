@@ -7,6 +7,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -93,10 +94,10 @@ public class Main6 extends Activity implements View.OnClickListener{
             case R.id.imageView1:
 //Уменьшаем размер шрифта
                 DisplayMetrics metrics = getApplicationContext().getResources().getDisplayMetrics();
-                // Pixels are converted back to scaled units before stepping; for example, 36 px at
+                // Pixels are converted back to dp before stepping; for example, 36 px at
                 // density 1.5 gives 24, which is set to 23.
                 float dp = tV1.getTextSize()/metrics.density;
-                tV1.setTextSize(dp-1);
+                tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dp-1);
 
                 break;
 
@@ -104,7 +105,7 @@ public class Main6 extends Activity implements View.OnClickListener{
 //Увеличиваем размер шрифта
                 DisplayMetrics metrics_1 = getApplicationContext().getResources().getDisplayMetrics();
                 float dp_1 = tV1.getTextSize()/metrics_1.density;
-                tV1.setTextSize(dp_1+1);
+                tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dp_1+1);
 
                 break;
         }

@@ -7,6 +7,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -140,12 +141,12 @@ public class Raxu extends Activity implements View.OnClickListener{
 		
 		DisplayMetrics metrics = this.getApplicationContext().getResources().getDisplayMetrics(); 
 	    float px = signTextView.getTextSize(); 
-	    // getTextSize() gives pixels, but setTextSize(float) takes scaled units, so the size is
+	    // getTextSize() gives pixels, and the size is set back in dp, so the size is
 	    // divided by density first. For example, 48 px at density 3.0 gives 16, and the tap then
 	    // sets 15.
 	    float dp = px / metrics.density;
 	    //Задаём новый размер шрифта
-	         signTextView.setTextSize(dp-1);
+	         signTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dp-1);
 	          
 	    break;
 	    
@@ -155,7 +156,7 @@ public class Raxu extends Activity implements View.OnClickListener{
 	    float px1 = signTextView.getTextSize(); 
 	    float dp1 = px1 / metrics1.density;
 	    //Задаём новый размер шрифта
-	         signTextView.setTextSize(dp1+1);
+	         signTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dp1+1);
 	         
 	  break;
 	}

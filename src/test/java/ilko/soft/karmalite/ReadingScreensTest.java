@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingScreensTest {
@@ -141,6 +142,7 @@ public class ReadingScreensTest {
 	}
 
 	@Test
+	@Config(fontScale = 1.5f)
 	public void fontButtonsStepOneUnitWithTheBeep() throws Exception {
 		Main1 screen = open(Main1.class, "myIntVariableName2", 30);
 		TextView tV1 = screen.findViewById(R.id.tV1);
@@ -157,11 +159,19 @@ public class ReadingScreensTest {
 		sound.setAccessible(true);
 		assertEquals(3, shadowOf((SoundPool) sound.get(screen)).getResourcePlaybacks(R.raw.beep).size());
 
-		Main2 moon = moon("myIntVariableName1", 45.5);
-		TextView text22 = moon.findViewById(R.id.text22);
-		size = text22.getTextSize();
-		moon.findViewById(R.id.imageView2).performClick();
-		assertEquals(size + density, text22.getTextSize(), 0.01);
+		Activity[] screens = {moon("myIntVariableName1", 45.5), open(Main3.class, "myIntVariableName2", 3),
+				open(Main4.class, "myIntVariableName", 3), open(Main5.class, "myIntVariableName10", 3),
+				open(Main6.class, "myIntVariableName11", 3), open(Arcan3.class, "myIntVariableName12", 3),
+				card(14, 7), open(Raxu.class, "myIntVariableName15", 1)};
+		for (Activity other : screens) {
+			TextView text = other.findViewById(other instanceof Main2 ? R.id.text22 : R.id.tV1);
+			size = text.getTextSize();
+			other.findViewById(R.id.imageView1).performClick();
+			assertEquals(size - density, text.getTextSize(), 0.01);
+			other.findViewById(R.id.imageView2).performClick();
+			other.findViewById(R.id.imageView2).performClick();
+			assertEquals(size + density, text.getTextSize(), 0.01);
+		}
 	}
 
 	@Test
