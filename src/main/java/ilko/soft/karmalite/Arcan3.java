@@ -337,6 +337,12 @@ public class Arcan3 extends Activity implements View.OnClickListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mSound.release();
+	}
+
 	public void onBackPressed() {
 
 		Intent intent = new Intent();

@@ -481,6 +481,12 @@ public class Arcan4 extends Activity implements View.OnClickListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mSound.release();
+	}
+
 	/** Обработчик нажатия кнопки НАЗАД. */
 	@Override
 	public void onBackPressed() {

@@ -122,6 +122,12 @@ public class Main1 extends Activity implements View.OnClickListener{
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mSound.release();
+    }
+
+    @Override
     public void onBackPressed()
     {
         // The result is always RESULT_CANCELED with an empty intent, so the caller gets no data

@@ -3722,6 +3722,12 @@ public class Main2 extends Activity implements View.OnClickListener {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mSound.release();
+	}
+
 	/**
 	 * Ends the screen without the default back handling, so the activity that started it receives
 	 * RESULT_CANCELED with an empty intent.

@@ -76,6 +76,12 @@ public class Main4 extends Activity implements View.OnClickListener{
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mSound.release();
+    }
+
+    @Override
     public void onBackPressed()
     {
         Intent answerIntent = new Intent();

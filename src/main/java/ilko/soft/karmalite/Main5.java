@@ -70,6 +70,12 @@ public class Main5 extends Activity implements View.OnClickListener{
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mSound.release();
+    }
+
+    @Override
     public void onBackPressed()
     {
         Intent answerIntent = new Intent();

@@ -74,6 +74,12 @@ public class Main6 extends Activity implements View.OnClickListener{
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mSound.release();
+    }
+
+    @Override
     public void onBackPressed()
     {
         Intent answerIntent = new Intent();

@@ -958,6 +958,12 @@ CompoundButton.OnCheckedChangeListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mSound.release();
+	}
+
+	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
 

@@ -114,6 +114,12 @@ public class Raxu extends Activity implements View.OnClickListener{
 
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mSound.release();
+	}
+
 	/**
 	 * Back returns RESULT_CANCELED with an empty intent.
 	 */

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -171,6 +172,23 @@ public class ReadingScreensTest {
 			other.findViewById(R.id.imageView2).performClick();
 			other.findViewById(R.id.imageView2).performClick();
 			assertEquals(size + density, text.getTextSize(), 0.01);
+		}
+	}
+
+	@Test
+	public void leavingAScreenReleasesItsSound() throws Exception {
+		Class<?>[] screens = {MainActivity.class, Main1.class, Main2.class, Main3.class, Main4.class, Main5.class,
+				Main6.class, Arcan3.class, Arcan4.class, Raxu.class};
+		for (Class<?> screen : screens) {
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
+			Field sound = screen.getDeclaredField("mSound");
+			sound.setAccessible(true);
+			SoundPool pool = (SoundPool) sound.get(controller.get());
+			controller.destroy();
+			Field state = pool.getClass().getSuperclass().getDeclaredField("mState");
+			state.setAccessible(true);
+			// 0 is the released state of the framework's audio players.
+			assertEquals(screen.getSimpleName(), 0, state.getInt(pool));
 		}
 	}
 
