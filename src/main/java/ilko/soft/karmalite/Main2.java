@@ -1691,9 +1691,9 @@ public class Main2 extends Activity implements View.OnClickListener {
 				}
 
 			}
-			// Takes il above 240 and below 270 and picks the st strings. For example, il = 250
-			// with yy = 9.9 gives st9.
-			if ((240.00 < il) && (il < 270.00)) {
+			// Takes il above 240 up to and including 270 and picks the st strings. For example,
+			// il = 250 with yy = 9.9 gives st9.
+			if ((240.00 < il) && (il <= 270.00)) {
 				if ((0.00 < yy) && (yy < 2)) {
 					text22.setText(R.string.st1);
 
@@ -3189,9 +3189,9 @@ public class Main2 extends Activity implements View.OnClickListener {
 				}
 
 			}
-			// Takes im above 240 and below 270 and picks the st strings. For example, im = 269.5
-			// with xx = 19.5 gives st19.
-			if ((240.00 < im) && (im < 270.00)) {
+			// Takes im above 240 up to and including 270 and picks the st strings. For example,
+			// im = 269.5 with xx = 19.5 gives st19.
+			if ((240.00 < im) && (im <= 270.00)) {
 				if ((0.00 < xx) &&
 
 				(xx < 2)) {
