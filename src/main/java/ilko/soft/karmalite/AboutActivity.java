@@ -19,7 +19,7 @@ public class AboutActivity extends Activity {
 		setContentView(R.layout.activity_about);
 		
 		anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
-		about_content = (TextView) findViewById(R.id.about_content);
+		about_content = findViewById(R.id.about_content);
 		about_content.startAnimation(anim);
 	}
 

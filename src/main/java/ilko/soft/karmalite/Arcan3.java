@@ -41,8 +41,8 @@ public class Arcan3 extends Activity implements View.OnClickListener {
 		mSound=new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		mSound.load(this, R.raw.beep, 1);
 
-		imageView1 = (ImageView)findViewById(R.id.imageView1);
-		imageView2 = (ImageView)findViewById(R.id.imageView2);
+		imageView1 = findViewById(R.id.imageView1);
+		imageView2 = findViewById(R.id.imageView2);
 		
 		imageView1.setOnClickListener(this);
 		imageView2.setOnClickListener(this);
@@ -54,7 +54,7 @@ public class Arcan3 extends Activity implements View.OnClickListener {
 		arcan3=intent3.getIntExtra("myIntVariableName12", defaultValue5);
 
 		anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
-		tV1=(TextView)findViewById(R.id.tV1);
+		tV1=findViewById(R.id.tV1);
 
 		// values 10..22 map to themselves, values 23..56 wrap onto 1..9
 		arcan=arcan3;
@@ -362,19 +362,19 @@ public class Arcan3 extends Activity implements View.OnClickListener {
 
 		case R.id.imageView1:
 			DisplayMetrics displayMetrics = getApplicationContext().getResources().getDisplayMetrics();
-			float text1=(float) tV1.getTextSize();
+			float text1=tV1.getTextSize();
 			// getTextSize is in pixels, and the size is set back in dp. For example, with density
 			// 2.0, 32 px becomes 16, and the text is set to 15 dp.
 			float dp = text1 / displayMetrics.density;
 			// No lower or upper bound is applied, so each tap keeps moving the size by one.
-			tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) (dp-1));
+			tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dp-1);
 			break;
 
 		case R.id.imageView2:
 			DisplayMetrics displayMetrics2 = getApplicationContext().getResources().getDisplayMetrics();
-			float text2=(float) tV1.getTextSize();
+			float text2=tV1.getTextSize();
 			float dp2 = text2 / displayMetrics2.density;
-			tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) (dp2+1));
+			tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dp2+1);
 			break;
 
 			

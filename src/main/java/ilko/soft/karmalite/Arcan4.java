@@ -64,8 +64,8 @@ public class Arcan4 extends Activity implements View.OnClickListener {
 
 		// The layout activity3 must contain imageView1, imageView2 and tV1. Otherwise findViewById
 		// returns null and the setOnClickListener calls throw.
-		imageView1 = (ImageView) findViewById(R.id.imageView1);
-		imageView2 = (ImageView) findViewById(R.id.imageView2);
+		imageView1 = findViewById(R.id.imageView1);
+		imageView2 = findViewById(R.id.imageView2);
 		// Both views share this activity as listener, and onClick tells them apart by view id.
 		imageView1.setOnClickListener(this);
 		imageView2.setOnClickListener(this);
@@ -80,7 +80,7 @@ public class Arcan4 extends Activity implements View.OnClickListener {
 		// This animation only starts inside a matching branch below. If nothing matches, the text
 		// appears without it.
 		anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
-		tV1 = (TextView) findViewById(R.id.tV1);
+		tV1 = findViewById(R.id.tV1);
 
 		// Key 3, the smallest possible: only 1 January reaches it.
 		if (dayIndex == 1 && monthIndex == 1)

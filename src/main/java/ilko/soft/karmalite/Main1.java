@@ -36,11 +36,11 @@ public class Main1 extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity1);
 
-        tV1 = (TextView) findViewById(R.id.tV1);
-        tV2 = (TextView) findViewById(R.id.tV2);
+        tV1 = findViewById(R.id.tV1);
+        tV2 = findViewById(R.id.tV2);
 
-        imageView1 = (ImageView) findViewById(R.id.imageView1);
-        imageView2 = (ImageView) findViewById(R.id.imageView2);
+        imageView1 = findViewById(R.id.imageView1);
+        imageView2 = findViewById(R.id.imageView2);
 
         imageView1.setOnClickListener(this);
         imageView2.setOnClickListener(this);

@@ -64,21 +64,21 @@ public class Main2 extends Activity implements View.OnClickListener {
 	    
 		// findViewById works only after setContentView above. A view missing from
 		// R.layout.activity2 comes back null, and the listener calls below would throw.
-		text22 = (TextView) findViewById(R.id.text22);
+		text22 = findViewById(R.id.text22);
 		
-		text1 = (TextView) findViewById(R.id.textView1);
-		text2 = (TextView) findViewById(R.id.textView2);
-		text3 = (TextView) findViewById(R.id.textView3);
-		text4 = (TextView) findViewById(R.id.textView4);
-		text5 = (TextView) findViewById(R.id.textView5);
+		text1 = findViewById(R.id.textView1);
+		text2 = findViewById(R.id.textView2);
+		text3 = findViewById(R.id.textView3);
+		text4 = findViewById(R.id.textView4);
+		text5 = findViewById(R.id.textView5);
 		
-		imageView1 = (ImageView) findViewById(R.id.imageView1);
-		imageView2 = (ImageView) findViewById(R.id.imageView2);
+		imageView1 = findViewById(R.id.imageView1);
+		imageView2 = findViewById(R.id.imageView2);
 		// Clicks on both images and the button are delivered to this activity as the listener.
 		imageView1.setOnClickListener(this);
 		imageView2.setOnClickListener(this);
 		
-		ma21il23 = (Button) findViewById(R.id.ma21il23);
+		ma21il23 = findViewById(R.id.ma21il23);
 		ma21il23.setOnClickListener(this);
 		
         // The pool plays at most one stream at a time, on the music stream. The load runs

@@ -47,14 +47,14 @@ public class Main3 extends Activity implements View.OnClickListener{
         numerology_gift = intent1.getIntExtra("myIntVariableName2", defaultValue1);
 
         //найдём кнопки уменьшения и увеличения шрифта
-        imageView1 = (ImageView) findViewById(R.id.imageView1);
-        imageView2 = (ImageView) findViewById(R.id.imageView2);
+        imageView1 = findViewById(R.id.imageView1);
+        imageView2 = findViewById(R.id.imageView2);
 
         imageView1.setOnClickListener(this);
         imageView2.setOnClickListener(this);
 
         anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
-        tV1 = (TextView) findViewById(R.id.tV1);
+        tV1 = findViewById(R.id.tV1);
 
         // если число в диапазоне 1-9....
         if((1 <= numerology_gift) && (numerology_gift <= 9)){

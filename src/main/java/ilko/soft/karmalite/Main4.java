@@ -53,11 +53,11 @@ public class Main4 extends Activity implements View.OnClickListener{
         number_of_souls = intent1.getIntExtra("myIntVariableName", defaultValue1);
 
         anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
-        tV1 = (TextView) findViewById(R.id.tV1);
+        tV1 = findViewById(R.id.tV1);
 
         //найдём кнопки уменьшения и увеличения шрифта
-        imageView1 = (ImageView) findViewById(R.id.imageView1);
-        imageView2 = (ImageView) findViewById(R.id.imageView2);
+        imageView1 = findViewById(R.id.imageView1);
+        imageView2 = findViewById(R.id.imageView2);
 
         imageView1.setOnClickListener(this);
         imageView2.setOnClickListener(this);

@@ -37,8 +37,8 @@ public class Main6 extends Activity implements View.OnClickListener{
         setContentView(R.layout.activity3);
 
         //найдём кнопки уменьшения и увеличения шрифта
-        imageView1 = (ImageView) findViewById(R.id.imageView1);
-        imageView2 = (ImageView) findViewById(R.id.imageView2);
+        imageView1 = findViewById(R.id.imageView1);
+        imageView2 = findViewById(R.id.imageView2);
 
         imageView1.setOnClickListener(this);
         imageView2.setOnClickListener(this);
@@ -53,7 +53,7 @@ public class Main6 extends Activity implements View.OnClickListener{
         arcan = intent1.getIntExtra("myIntVariableName11", defaultValue1);
 
         anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
-        tV1 = (TextView) findViewById(R.id.tV1);
+        tV1 = findViewById(R.id.tV1);
 
         // Вдруг число выходит за рамки 22, поэтому вычисляем остаток.
         while(arcan>22){

@@ -143,13 +143,13 @@ CompoundButton.OnCheckedChangeListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		listView1 = (ListView) findViewById(R.id.listView1);
-		spinner1 = (Spinner) findViewById(R.id.spinner1);
-		spinner2 = (Spinner) findViewById(R.id.spinner2);
-		spinner3 = (Spinner) findViewById(R.id.spinner3);
+		listView1 = findViewById(R.id.listView1);
+		spinner1 = findViewById(R.id.spinner1);
+		spinner2 = findViewById(R.id.spinner2);
+		spinner3 = findViewById(R.id.spinner3);
 
-		imageMoon  = (ImageView) findViewById (R.id.imageView);
-		imageView1 = (ImageView) findViewById (R.id.imageView1);
+		imageMoon  = findViewById (R.id.imageView);
+		imageView1 = findViewById (R.id.imageView1);
 		// загружаем анимацию для крутящейся луны
 		anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
 		// запускаем анимацию для крутящейся луны

@@ -39,8 +39,8 @@ public class Raxu extends Activity implements View.OnClickListener{
 	// Only one stream is allowed, so a new beep can cut off the one still playing.
 	mSound = new SoundPool(1, AudioManager.STREAM_MUSIC, 0); 
 	mSound.load(this, R.raw.beep, 1);
-	imageView1 = (ImageView) findViewById(R.id.imageView1);
-	imageView2 = (ImageView) findViewById(R.id.imageView2);
+	imageView1 = findViewById(R.id.imageView1);
+	imageView2 = findViewById(R.id.imageView2);
 	imageView1.setOnClickListener(this);
 	imageView2.setOnClickListener(this);
 	// получить номер знака из intent
@@ -49,7 +49,7 @@ public class Raxu extends Activity implements View.OnClickListener{
 	// in the layout, with no animation.
 	zodiac = intent1.getIntExtra("myIntVariableName15", defaultValue6);
 	anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
-	signTextView = (TextView) findViewById(R.id.tV1);
+	signTextView = findViewById(R.id.tV1);
    
     if (zodiac == 1) {
      anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
