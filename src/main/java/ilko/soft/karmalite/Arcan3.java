@@ -1,7 +1,6 @@
 package ilko.soft.karmalite;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -355,7 +354,6 @@ public class Arcan3 extends Activity implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		AudioManager audio=(AudioManager)getSystemService(Context.AUDIO_SERVICE);
 		// The beep plays for every click, before the view id is checked.
 		mPlay=mSound.play(mMelody, 1, 1, 1, 0, 1);
 		switch(v.getId()){

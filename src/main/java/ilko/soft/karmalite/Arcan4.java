@@ -1,7 +1,6 @@
 package ilko.soft.karmalite;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -505,7 +504,6 @@ public class Arcan4 extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		// The beep in onClick plays for every click before the id is checked, including ids the
 		// switch ignores.
-		AudioManager mgr = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 		// звуковой эффект
 		mPlay = mSound.play(mMelody, 1, 1, 1, 0, 1);
 		// в зависимости от нажатой кнопки

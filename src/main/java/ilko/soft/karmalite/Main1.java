@@ -1,7 +1,6 @@
 package ilko.soft.karmalite;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -62,7 +61,6 @@ public class Main1 extends Activity implements View.OnClickListener{
             String StringName = "num" + level; //получаем имя строки в xml (например num10)
             // getIdentifier returns 0 when no string with that name exists in the package.
             int resourceId = getResources().getIdentifier(StringName, "string", getPackageName());//получаем id строки
-            String aaa=String.valueOf(resourceId);
 
             tV1.startAnimation(anim);
             // The tV1 text is the same in all three branches; only the embedded level changes.
@@ -87,7 +85,6 @@ public class Main1 extends Activity implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        AudioManager mgr = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
         // The beep plays before the switch, so both font buttons sound on every click.
         mPlay = mSound.play(mMelody, 1, 1, 1, 0, 1f);
 

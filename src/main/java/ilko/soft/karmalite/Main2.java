@@ -1,7 +1,6 @@
 package ilko.soft.karmalite;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -96,9 +95,6 @@ public class Main2 extends Activity implements View.OnClickListener {
     	    // contents.
     	    im = result8;        
     	    il = result16;     
-
-    	    Double.toString(result8);
-    	    Double.toString(result16);
 
 	    // first position: sign by 30-degree segment, text by degree within the sign
 	    if ((0 < im) && (im <= 30)) {
@@ -672,7 +668,6 @@ public class Main2 extends Activity implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View v) {
-		AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 		// Volume 1 on both channels, priority 1, loop 0 (play once), rate 1 (normal speed). This
 		// runs before the switch, so views that fall to default still make the sound.
 		mPlay = mSound.play(mMelody, 1f, 1f, 1, 0, 1f);
@@ -684,8 +679,6 @@ public class Main2 extends Activity implements View.OnClickListener {
 			// and result10 must hold their values before the tap for it to take effect.
 			double xx = result9;
 			double yy = result10;
-			Double.toString(xx);
-			Double.toString(yy);
 			// text from the 30-degree sector of il and the value of result10
 			if ((0.00 < il) && (il <= 30.00)) {
 				// The first band spans 0 to 2, twice as wide as the others, so yy = 0.5 and yy =

@@ -1,7 +1,6 @@
 package ilko.soft.karmalite;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -39,8 +38,6 @@ public class Main3 extends Activity implements View.OnClickListener{
         mSound = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         mSound.load(this, R.raw.beep, 1); //загрузка музыки
 
-        View mainLayout = findViewById(android.R.id.content).getRootView();
-
         Intent intent1 = getIntent();
         // This reads the same extra key that Main1 reads. A missing extra gives 0, and then no
         // text is set.
@@ -61,7 +58,6 @@ public class Main3 extends Activity implements View.OnClickListener{
             // Each value from 1 to 9 needs a string named gift_<n>; for example, 4 needs "gift_4".
             String StringName = "gift_"+numerology_gift; //получаем имя строки в xml (например gift_1)
             int resourceId = getResources().getIdentifier(StringName, "string", getPackageName());//получаем id строки
-            String aaa=String.valueOf(resourceId);
 
             tV1.startAnimation(anim);
             tV1.setText(resourceId);
@@ -89,7 +85,6 @@ public class Main3 extends Activity implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        AudioManager mgr = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
         mPlay = mSound.play(mMelody, 1, 1, 1, 0, 1f);
 
         switch (v.getId()) {

@@ -1,7 +1,6 @@
 package ilko.soft.karmalite;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -44,8 +43,6 @@ public class Main4 extends Activity implements View.OnClickListener{
         mSound = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         mSound.load(this, R.raw.beep, 1); //загрузка музыки
 
-        View mainLayout = findViewById(android.R.id.content).getRootView();
-
         //Получаем число из Intent...
         Intent intent1 = getIntent();
         // The key here is "myIntVariableName", unlike the other screens. A missing extra gives 0,
@@ -68,7 +65,6 @@ public class Main4 extends Activity implements View.OnClickListener{
             // Each value from 1 to 9 needs a string named raxu<n>; for example, 7 needs "raxu7".
             String StringName = "raxu" + number_of_souls; //получаем имя строки в xml (например raxu1)
             int resourceId = getResources().getIdentifier(StringName, "string", getPackageName());//получаем id строки
-            String aaa = String.valueOf(resourceId);
 
             tV1.startAnimation(anim);
             tV1.setText(resourceId);
@@ -95,7 +91,6 @@ public class Main4 extends Activity implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        AudioManager mgr = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
         mPlay = mSound.play(mMelody, 1, 1, 1, 0, 1f);
 
         switch (v.getId()) {

@@ -1,7 +1,6 @@
 package ilko.soft.karmalite;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -60,7 +59,6 @@ public class Main5 extends Activity implements View.OnClickListener{
             // "arcan13".
             String StringName = "arcan"+arcan; //получаем имя строки в xml (например arcan1)
             int resourceId = getResources().getIdentifier(StringName, "string", getPackageName());//получаем id строки
-            String aaa=String.valueOf(resourceId);
 
             tV1.startAnimation(anim);
             tV1.setText(resourceId);
@@ -90,7 +88,6 @@ public class Main5 extends Activity implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        AudioManager mgr = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
         mPlay = mSound.play(mMelody, 1, 1, 1, 0, 1f);
 
         switch (v.getId()) {

@@ -1,7 +1,6 @@
 package ilko.soft.karmalite;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -66,7 +65,6 @@ public class Main6 extends Activity implements View.OnClickListener{
             // Each value from 1 to 22 needs a string named arcan<n>.
             String StringName = "arcan"+arcan; //получаем имя строки в xml (например arcan1)
             int resourceId = getResources().getIdentifier(StringName, "string", getPackageName());//получаем id строки
-            String aaa=String.valueOf(resourceId);
 
             tV1.startAnimation(anim);
             tV1.setText(resourceId);
@@ -93,7 +91,6 @@ public class Main6 extends Activity implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        AudioManager mgr = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
         mPlay = mSound.play(mMelody, 1, 1, 1, 0, 1f);
 
         switch (v.getId()) {

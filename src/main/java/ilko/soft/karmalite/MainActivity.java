@@ -321,21 +321,9 @@ CompoundButton.OnCheckedChangeListener {
 	// обязательно: нужен обработчик
 	AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 		
-		// The cast is unchecked because getItemAtPosition returns Object. The literal keys read
-		// below must stay equal to TITLE, DESCRIPTION and ICON.
-		@SuppressWarnings("unchecked")
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-			// получаем полную информацию о выбранном элементе списка
-			HashMap<String,Object> itemHashMap = (HashMap<String,Object>)parent.getItemAtPosition(position);
-			// извлекаем заголовок
-			String tilte = itemHashMap.get("TITLE_NAME").toString();
-			// извлекаем описание
-			String description = itemHashMap.get("description").toString();
-			// извлекаем идентификатор иконки
-			int icon = (Integer)itemHashMap.get("icon");
 			// проиграть звук нажатия
-			AudioManager audio_manager = (AudioManager) getSystemService(AUDIO_SERVICE);
 			mPlay = mSound.play(mMelody, 1f, 1f, 1/*приоритет*/,
 					0, 1.0f/*скорость*/);
 			// Case numbers follow the order in which items are added to List in onCreate, so

@@ -1,7 +1,6 @@
 package ilko.soft.karmalite;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -136,8 +135,6 @@ public class Raxu extends Activity implements View.OnClickListener{
 	}
 	@Override
 	public void onClick(View v) {
-     // класс AudioManager
-     AudioManager mgr = (AudioManager) getSystemService(Context.AUDIO_SERVICE); 
      // play SoundPool - воспр звука (id, громкость левого/правого канала, приоритет, повтор, скорость воспр.)
      mPlay = mSound.play(mMelody, 1, 1, 1, 0, 1.0f); 
 
