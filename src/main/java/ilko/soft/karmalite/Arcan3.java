@@ -55,44 +55,8 @@ public class Arcan3 extends Activity implements View.OnClickListener {
 		anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
 		tV1=findViewById(R.id.tV1);
 
-		// values 10..22 map to themselves, values 23..56 wrap onto 1..9
+		// values 23..56 wrap onto 1..9, all others keep their value
 		arcan=arcan3;
-		if(arcan==10){
-			arcan=10;
-		}
-		if(arcan==11){
-			arcan=11;
-		}
-		if(arcan==12){
-			arcan=12;
-		}
-		if(arcan==13){
-			arcan=13;
-		}
-		if(arcan==14){
-			arcan=14;
-		}
-		if(arcan==15){
-			arcan=15;
-		}
-		if(arcan==17){
-			arcan=17;
-		}
-		if(arcan==18){
-			arcan=18;
-		}
-		if(arcan==19){
-			arcan=19;
-		}
-		if(arcan==20){
-			arcan=20;
-		}
-		if(arcan==21){
-			arcan=21;
-		}
-		if(arcan==22){
-			arcan=22;
-		}
 		// Each remap yields 1..9, which is below every later check, so a value is changed at most
 		// once. The wrap is a digit sum, equal to ((n-1)%9)+1. For example, 47 becomes 4+7=11,
 		// then 1+1=2.

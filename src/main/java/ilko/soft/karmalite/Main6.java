@@ -56,8 +56,7 @@ public class Main6 extends Activity implements View.OnClickListener{
 
         // Вдруг число выходит за рамки 22, поэтому вычисляем остаток.
         while(arcan>22){
-            int arcan_minus = arcan-22;
-            arcan=arcan_minus;
+            arcan=arcan-22;
         }
 
         // After the loop, only the lower bound can fail, which happens for 0 and negative values.

@@ -1591,7 +1591,7 @@ if(d>9){
 		// Converts a zero-based position to 1..22 by adding one and subtracting 22 a single time.
 		// Examples: 21 gives 22, 22 gives 1, 43 gives 22.
 		Position = Position + 1;
-				if (Position > 22 && Position > 22) {
+				if (Position > 22) {
 			Position = Position - 22;
 
 		}
