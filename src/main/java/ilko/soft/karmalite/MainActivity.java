@@ -409,7 +409,7 @@ CompoundButton.OnCheckedChangeListener {
 				// result16 is a double, so the receiving screen has to read this extra as a
 				// double. Reading it as an int gives the default value.
 				intent.putExtra("myIntVariableName1", result16);
-				startActivityForResult(intent, 2);
+				startActivityForResult(intent, REQUEST_CODE_SELENA);
 				overridePendingTransition(R.anim.left_in, R.anim.left_out);
 				break;
 			case 2:
