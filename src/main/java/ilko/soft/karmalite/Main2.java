@@ -41,7 +41,6 @@ public class Main2 extends Activity implements View.OnClickListener {
 	 */
 	double result8;
 	double result16;
-	String idAlbum;
     private int mPlay;
     private SoundPool mSound;
     double defaultValue1 = 0;

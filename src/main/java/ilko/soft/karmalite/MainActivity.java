@@ -132,7 +132,7 @@ CompoundButton.OnCheckedChangeListener {
 	 * Fields in the order that focus moves through them; the text watcher methods index this list
 	 * with current.
 	 */
-	ArrayList<EditText> catnamesList = new ArrayList<EditText>();
+	ArrayList<EditText> fieldList = new ArrayList<EditText>();
 
 	ImageView imageMoon;
 	Animation anim;
@@ -902,7 +902,7 @@ CompoundButton.OnCheckedChangeListener {
 	}//селект меню
 
 	/**
-	 * Together with afterTextChanged, this moves focus along catnamesList once a field holds one
+	 * Together with afterTextChanged, this moves focus along fieldList once a field holds one
 	 * character. current is the index into that list, and only indexes below 4 are used.
 	 */
 	@Override
@@ -912,7 +912,7 @@ CompoundButton.OnCheckedChangeListener {
 
 			current++;
 			if (current < 4)
-				catnamesList.get(current).requestFocus();
+				fieldList.get(current).requestFocus();
 		}
 	}
 
@@ -926,7 +926,7 @@ CompoundButton.OnCheckedChangeListener {
 		if (s.length() == 1) {
 			current++;
 			if (current < 4) {// доступный номер в списке
-				catnamesList.get(current).requestFocus();// переход к этому номеру
+				fieldList.get(current).requestFocus();// переход к этому номеру
 				if (current >= 4)
 					current = 0;
 			}

@@ -22,7 +22,6 @@ public class Raxu extends Activity implements View.OnClickListener{
 	
 	int zodiac=0;
 	TextView signTextView;
-	int spareInt;
 	// анимация
 	Animation anim;
 	// SoundPool
