@@ -324,18 +324,18 @@ public class Arcan3 extends Activity implements View.OnClickListener {
 
 		case R.id.imageView1:
 			DisplayMetrics displayMetrics = getApplicationContext().getResources().getDisplayMetrics();
-			float text1=tV1.getTextSize();
+			float px=tV1.getTextSize();
 			// getTextSize is in pixels, and the size is set back in dp. For example, with density
 			// 2.0, 32 px becomes 16, and the text is set to 15 dp.
-			float dp = text1 / displayMetrics.density;
+			float dp = px / displayMetrics.density;
 			// No lower or upper bound is applied, so each tap keeps moving the size by one.
 			tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dp-1);
 			break;
 
 		case R.id.imageView2:
 			DisplayMetrics displayMetrics2 = getApplicationContext().getResources().getDisplayMetrics();
-			float text2=tV1.getTextSize();
-			float dp2 = text2 / displayMetrics2.density;
+			float px2=tV1.getTextSize();
+			float dp2 = px2 / displayMetrics2.density;
 			tV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dp2+1);
 			break;
 
